@@ -131,12 +131,12 @@ public class OAMAPResourceBundle_es extends ListResourceBundle
   public static final String PROVIDER_EXISTS = "PROVIDER_EXISTS";
   public static final String PROVIDER_EXISTS_MSGID = PROVIDER_EXISTS + ".MSGID";
   public static final String PROVIDER_EXISTS_CAUSE = PROVIDER_EXISTS + ".CAUSE";
-  public static final String PROVIDER_EXISTS_ACTION = PROVIDER_EXISTS + ".ACTION ";
+  public static final String PROVIDER_EXISTS_ACTION = PROVIDER_EXISTS + ".ACTION";
 
   public static final String NO_SUCH_PROVIDER_EXISTS = "NO_SUCH_PROVIDER_EXISTS";
   public static final String NO_SUCH_PROVIDER_EXISTS_MSGID = NO_SUCH_PROVIDER_EXISTS + ".MSGID";
   public static final String NO_SUCH_PROVIDER_EXISTS_CAUSE = NO_SUCH_PROVIDER_EXISTS + ".CAUSE";
-  public static final String NO_SUCH_PROVIDER_EXISTS_ACTION = NO_SUCH_PROVIDER_EXISTS + ".ACTION ";
+  public static final String NO_SUCH_PROVIDER_EXISTS_ACTION = NO_SUCH_PROVIDER_EXISTS + ".ACTION";
 
   /**
    * These progress and result keys have no MSGID, CAUSE or ACTION entries. Only the message text

@@ -136,12 +136,12 @@ public class OAMAPResourceBundle_it extends ListResourceBundle
 	public static final String PROVIDER_EXISTS = "PROVIDER_EXISTS";
 	public static final String PROVIDER_EXISTS_MSGID = "PROVIDER_EXISTS.MSGID"; 
 	public static final String PROVIDER_EXISTS_CAUSE = "PROVIDER_EXISTS.CAUSE"; 
-	public static final String PROVIDER_EXISTS_ACTION = "PROVIDER_EXISTS.ACTION "; 
+	public static final String PROVIDER_EXISTS_ACTION = "PROVIDER_EXISTS.ACTION"; 
 	
 	public static final String NO_SUCH_PROVIDER_EXISTS = "NO_SUCH_PROVIDER_EXISTS";
 	public static final String NO_SUCH_PROVIDER_EXISTS_MSGID = "NO_SUCH_PROVIDER_EXISTS.MSGID"; 
 	public static final String NO_SUCH_PROVIDER_EXISTS_CAUSE = "NO_SUCH_PROVIDER_EXISTS.CAUSE"; 
-	public static final String NO_SUCH_PROVIDER_EXISTS_ACTION = "NO_SUCH_PROVIDER_EXISTS.ACTION "; 
+	public static final String NO_SUCH_PROVIDER_EXISTS_ACTION = "NO_SUCH_PROVIDER_EXISTS.ACTION"; 
 	
 	/**
 	 * The progressive keys give progress text and the past-tense keys report success. All four

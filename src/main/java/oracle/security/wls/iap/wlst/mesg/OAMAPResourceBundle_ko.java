@@ -197,7 +197,7 @@ public class OAMAPResourceBundle_ko extends ListResourceBundle {
     public static final String PROVIDER_EXISTS="PROVIDER_EXISTS";
     public static final String PROVIDER_EXISTS_MSGID="PROVIDER_EXISTS" + ".MSGID";
     public static final String PROVIDER_EXISTS_CAUSE="PROVIDER_EXISTS" + ".CAUSE";
-    public static final String PROVIDER_EXISTS_ACTION="PROVIDER_EXISTS" + ".ACTION ";
+    public static final String PROVIDER_EXISTS_ACTION="PROVIDER_EXISTS" + ".ACTION";
 
     /**
      * The base message takes the provider name as {0}. The cause text reverses the order: realm as
@@ -206,7 +206,7 @@ public class OAMAPResourceBundle_ko extends ListResourceBundle {
     public static final String NO_SUCH_PROVIDER_EXISTS="NO_SUCH_PROVIDER_EXISTS";
     public static final String NO_SUCH_PROVIDER_EXISTS_MSGID="NO_SUCH_PROVIDER_EXISTS" + ".MSGID";
     public static final String NO_SUCH_PROVIDER_EXISTS_CAUSE="NO_SUCH_PROVIDER_EXISTS" + ".CAUSE";
-    public static final String NO_SUCH_PROVIDER_EXISTS_ACTION="NO_SUCH_PROVIDER_EXISTS" + ".ACTION ";
+    public static final String NO_SUCH_PROVIDER_EXISTS_ACTION="NO_SUCH_PROVIDER_EXISTS" + ".ACTION";
 
     /**
      * Progress and result messages have only a base key, with no MSGID, CAUSE or ACTION entries.

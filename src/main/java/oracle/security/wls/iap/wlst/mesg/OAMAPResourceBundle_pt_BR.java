@@ -118,12 +118,12 @@ public class OAMAPResourceBundle_pt_BR extends ListResourceBundle {
 	public static final String PROVIDER_EXISTS="PROVIDER_EXISTS";
 	public static final String PROVIDER_EXISTS_MSGID="PROVIDER_EXISTS.MSGID";
 	public static final String PROVIDER_EXISTS_CAUSE="PROVIDER_EXISTS.CAUSE";
-	public static final String PROVIDER_EXISTS_ACTION="PROVIDER_EXISTS.ACTION ";
+	public static final String PROVIDER_EXISTS_ACTION="PROVIDER_EXISTS.ACTION";
 	
 	public static final String NO_SUCH_PROVIDER_EXISTS="NO_SUCH_PROVIDER_EXISTS";
 	public static final String NO_SUCH_PROVIDER_EXISTS_MSGID="NO_SUCH_PROVIDER_EXISTS.MSGID";
 	public static final String NO_SUCH_PROVIDER_EXISTS_CAUSE="NO_SUCH_PROVIDER_EXISTS.CAUSE";
-	public static final String NO_SUCH_PROVIDER_EXISTS_ACTION="NO_SUCH_PROVIDER_EXISTS.ACTION ";
+	public static final String NO_SUCH_PROVIDER_EXISTS_ACTION="NO_SUCH_PROVIDER_EXISTS.ACTION";
 	
 	/**
 	 * Progress and result messages have only the main text, with no MSGID, CAUSE or ACTION keys.

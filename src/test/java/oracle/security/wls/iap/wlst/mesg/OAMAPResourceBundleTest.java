@@ -1,8 +1,13 @@
 package oracle.security.wls.iap.wlst.mesg;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
 import java.text.MessageFormat;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.ResourceBundle;
 
 import org.junit.jupiter.api.Test;
@@ -32,6 +37,20 @@ class OAMAPResourceBundleTest {
                     assertEquals(text, translated, name + " " + key);
                 } else {
                     assertEquals(highestPlaceholder(text), highestPlaceholder(translated), name + " " + key);
+                }
+            }
+        }
+    }
+
+    @Test
+    void everyKeyConstantNamesARowOfItsOwnClass() throws Exception {
+        List<ResourceBundle> bundles = new ArrayList<>(List.of(TRANSLATIONS));
+        bundles.add(new OAMAPResourceBundle());
+        for (ResourceBundle bundle : bundles) {
+            for (Field field : bundle.getClass().getDeclaredFields()) {
+                if (Modifier.isPublic(field.getModifiers()) && field.getType() == String.class) {
+                    String key = (String) field.get(null);
+                    assertTrue(bundle.containsKey(key), bundle.getClass().getSimpleName() + "." + field.getName() + " = \"" + key + "\"");
                 }
             }
         }

@@ -44,7 +44,7 @@ class OAMAPMesgHelperTest {
     @Test
     void messagesInTheUsersLanguage() throws Exception {
         String key = OAMAPResourceBundle.PARAM_NOT_CORRECT;
-        String english = OAMAPMesgHelper.getMessage(key, (Object[]) null).substring("AP-91004: ".length());
+        String english = new OAMAPResourceBundle().getString(key);
         for (String tag : new String[] {"de", "es", "fr", "it", "ja", "ko", "pt_BR", "zh_CN", "zh_TW"}) {
             String[] parts = tag.split("_");
             Locale locale = parts.length == 1 ? new Locale(parts[0]) : new Locale(parts[0], parts[1]);

@@ -67,7 +67,7 @@ public class OAMAPResourceBundle extends ListResourceBundle {
 
 
         {OAMAPResourceBundle.UNRECOGNIZED_PARAM, "Parameter \"{0}\" is not defined for the operation \"{1}\""},
-        {OAMAPResourceBundle.UNRECOGNIZED_PARAM+".MSGID", "AP-9111"},
+        {OAMAPResourceBundle.UNRECOGNIZED_PARAM+".MSGID", "AP-91011"},
         {OAMAPResourceBundle.UNRECOGNIZED_PARAM+".CAUSE", "Parameter type passed to the command is not recognized or incorrect."},
         {OAMAPResourceBundle.UNRECOGNIZED_PARAM+".ACTION", "Make sure the right parameters are passed to the command."},
         

@@ -69,7 +69,7 @@ public class OAMAPResourceBundle_de extends ListResourceBundle {
         
         
         {OAMAPResourceBundle_de.UNRECOGNIZED_PARAM, "Parameter \"{0}\" wurde für die Operation \"{1}\" nicht definiert"},
-        {OAMAPResourceBundle_de.UNRECOGNIZED_PARAM+".MSGID", "AP-9111"},
+        {OAMAPResourceBundle_de.UNRECOGNIZED_PARAM+".MSGID", "AP-91011"},
         {OAMAPResourceBundle_de.UNRECOGNIZED_PARAM+".CAUSE", "Der an den Befehl übergebene Parametertyp wird nicht erkannt oder ist nicht korrekt."},
         {OAMAPResourceBundle_de.UNRECOGNIZED_PARAM+".ACTION", "Stellen Sie sicher, dass die richtigen Parameter an den Befehl übergeben werden."},
         

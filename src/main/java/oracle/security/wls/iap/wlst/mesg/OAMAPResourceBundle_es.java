@@ -71,7 +71,7 @@ public class OAMAPResourceBundle_es extends ListResourceBundle
    { "VALIDATION_FAILURE.ACTION", "Proporcione valores de parámetro válidos para el comando."},
 
    { "UNRECOGNIZED_PARAM", "El parámetro \"{0}\" no está definido para la operación \"{1}\""},
-   { "UNRECOGNIZED_PARAM.MSGID", "AP-9111"},
+   { "UNRECOGNIZED_PARAM.MSGID", "AP-91011"},
    { "UNRECOGNIZED_PARAM.CAUSE", "El tipo de parámetro transferido al comando no se reconoce o no es correcto."},
    { "UNRECOGNIZED_PARAM.ACTION", "Asegúrese de que se transfieren los parámetros correctos al comando."},
 

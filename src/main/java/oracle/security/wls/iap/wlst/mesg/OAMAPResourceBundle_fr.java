@@ -64,7 +64,7 @@ public class OAMAPResourceBundle_fr extends ListResourceBundle
 		{"VALIDATION_FAILURE.ACTION","Fournissez des valeurs de paramètre valides pour la commande."},
 		
 		{"UNRECOGNIZED_PARAM",    "Le paramètre \"{0}\" n''est pas défini pour l''opération \"{1}\"" },
-		{"UNRECOGNIZED_PARAM.MSGID","AP-9111"},
+		{"UNRECOGNIZED_PARAM.MSGID","AP-91011"},
 		{"UNRECOGNIZED_PARAM.CAUSE","Le type de paramètre transmis à la commande n'est pas reconnu ou est incorrect."},
 		{"UNRECOGNIZED_PARAM.ACTION","Assurez-vous que les paramètres corrects sont transmis à la commande."},
 			

@@ -63,7 +63,7 @@ public class OAMAPResourceBundle_it extends ListResourceBundle
 		{"VALIDATION_FAILURE.ACTION","Fornire valori di parametro validi per il comando."},
 
 		{"UNRECOGNIZED_PARAM",    "Il parametro \"{0}\" non è stato definito per l''operazione \"{1}\"" },
-		{"UNRECOGNIZED_PARAM.MSGID","AP-9111"},
+		{"UNRECOGNIZED_PARAM.MSGID","AP-91011"},
 		{"UNRECOGNIZED_PARAM.CAUSE","Il tipo di parametro passato al comando non viene riconosciuto oppure è errato."},
 		{"UNRECOGNIZED_PARAM.ACTION","Assicurarsi che vengano passati i parametri corretti al comando."},
 

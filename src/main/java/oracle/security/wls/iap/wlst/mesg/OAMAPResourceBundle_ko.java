@@ -100,7 +100,7 @@ public class OAMAPResourceBundle_ko extends ListResourceBundle {
 { "UNRECOGNIZED_PARAM",
 	"\"{1}\" 작업에 대한 \"{0}\" 매개변수가 정의되지 않았습니다."},
 { "UNRECOGNIZED_PARAM.MSGID",
-        "AP-9111"},
+        "AP-91011"},
 { "UNRECOGNIZED_PARAM.CAUSE",                                               
         "명령에 전달된 매개변수 유형이 인식되지 않거나 부정확합니다."},
 { "UNRECOGNIZED_PARAM.ACTION",                                   

@@ -58,7 +58,7 @@ public class OAMAPResourceBundle_pt_BR extends ListResourceBundle {
 		{"VALIDATION_FAILURE.CAUSE", "Valores inválidos para um parâmetro fornecido."},
 		{"VALIDATION_FAILURE.ACTION", "Forneça os valores do parâmetro válidos para o comando."},
 		{"UNRECOGNIZED_PARAM", "O parâmetro \"{0}\" não está definido para a operação \"{1}\""},
-		{"UNRECOGNIZED_PARAM.MSGID", "AP-9111"},
+		{"UNRECOGNIZED_PARAM.MSGID", "AP-91011"},
 		{"UNRECOGNIZED_PARAM.CAUSE", "O tipo de parâmetro passado para o comando não é reconhecido ou é incorreto."},
 		{"UNRECOGNIZED_PARAM.ACTION", "Certifique-se de que os parâmetros corretos sejam passados para o comando."},
 		{"CREATE_OAMAP_PROVIDER", "O Provedor de Autenticação OAM \"{0}\" foi criado com sucesso."},

@@ -75,7 +75,7 @@ public class OAMAPResourceBundle_zh_CN extends ListResourceBundle {
           
           //Unrecognized Parameter
           {"UNRECOGNIZED_PARAM","没有为操作 \"{1}\" 定义参数 \"{0}\""},
-          {"UNRECOGNIZED_PARAM.MSGID","AP-9111"},
+          {"UNRECOGNIZED_PARAM.MSGID","AP-91011"},
           {"UNRECOGNIZED_PARAM.CAUSE","传递到命令的参数类型无法识别或不正确。"},
           {"UNRECOGNIZED_PARAM.ACTION","请确保向命令传递了正确的参数。"},
           

@@ -89,7 +89,7 @@ public class OAMAPResourceBundle_zh_TW extends ListResourceBundle {
 
         {"UNRECOGNIZED_PARAM",
          "未替作業 \"{1}\" 定義參數 \"{0}\""},
-        {"UNRECOGNIZED_PARAM.MSGID", "AP-9111"},
+        {"UNRECOGNIZED_PARAM.MSGID", "AP-91011"},
         {"UNRECOGNIZED_PARAM.CAUSE",
          "傳送給命令的參數類型無法辨識或不正確."},
         {"UNRECOGNIZED_PARAM.ACTION",

@@ -27,7 +27,7 @@ class OAMAPMesgHelperTest {
     void messageFilledWithArguments() {
         assertEquals("AP-91001: Domain runtime MBean is not available. \"create\" operation failed.",
                 OAMAPMesgHelper.getMessage(OAMAPResourceBundle.AP_DOMAIN_MBEAN_NOT_FOUND, "create"));
-        assertEquals("AP-9111: Parameter \"mode\" is not defined for the operation \"delete\"",
+        assertEquals("AP-91011: Parameter \"mode\" is not defined for the operation \"delete\"",
                 OAMAPMesgHelper.getMessage(OAMAPResourceBundle.UNRECOGNIZED_PARAM, "mode", "delete"));
         assertEquals("AP-91004: Expected a \"int\" for parameter \"port\" but encountered \"abc\". \"create\" operation failed.",
                 OAMAPMesgHelper.getMessage(OAMAPResourceBundle.PARAM_NOT_CORRECT, new Object[] {"int", "port", "abc", "create"}));

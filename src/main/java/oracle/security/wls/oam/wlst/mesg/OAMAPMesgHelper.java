@@ -40,15 +40,14 @@ public class OAMAPMesgHelper  {
         //
         // Assuming message key is <<MessageKey>>, MessageIDKey will be <<MessageKey>>.MSGID
         //
-        final StringBuilder messageIDKey = new StringBuilder(messageKey);
-        messageIDKey.append(".MSGID");
+        final String messageIDKey = messageKey + ".MSGID";
 
         //
         // If MSGID key exists, prepend MSGID to message being returned
         //
-        if (mResourceBundle.containsKey(messageIDKey.toString())) {
+        if (mResourceBundle.containsKey(messageIDKey)) {
             // For key X with X.MSGID set to E1, the result is "E1: <text>".
-            final String errorID = mResourceBundle.getString(messageKey + ".MSGID");
+            final String errorID = mResourceBundle.getString(messageIDKey);
             message = errorID + ": " + message;
         }
 
